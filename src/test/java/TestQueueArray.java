@@ -119,4 +119,26 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
 	}
+	
+	public void testEnqueueSplit() {// growth while the queue wraps around the end keeps the order
+		Queue q=new QueueArray();
+		ThePeople tmp1=new ThePeople("1",175);
+		ThePeople tmp2=new ThePeople("2",176);
+		ThePeople tmp3=new ThePeople("3",177);
+		ThePeople tmp4=new ThePeople("4",178);
+		ThePeople tmp5=new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp1,q.dequeue());
+		q.enqueue(tmp4);// wraps to slot 0, so first is 1 and last is 0
+		q.enqueue(tmp5);// full while split: the array grows from 3 to 6
+		assertEquals(tmp4,q.kthPosition(2));// position 2 wraps from slot 5 to slot 0
+		assertEquals(null,q.kthPosition(-1));
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+		assertTrue(q.isEmpty());
+	}
 }
